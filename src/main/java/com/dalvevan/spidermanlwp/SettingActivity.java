@@ -39,7 +39,7 @@ public class SettingActivity extends PreferenceActivity {
 			adView.setMMRequest(new MMRequest());
 			adView.setId(MMSDK.getDefaultAdId());
 
-			LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+			LinearLayout layout = findViewById(R.id.adLayout);
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			layout.addView(adView, params);
